@@ -1,0 +1,19 @@
+package com.norvator.injured.claimservice.mongo.dao;
+
+import com.norvator.injured.claimservice.mongo.model.ClaimBindingModel;
+
+import org.springframework.stereotype.Repository;
+
+@Repository
+public class ClaimBingDao extends MongodbBaseDao<ClaimBindingModel> {
+    public ClaimBingDao() {
+        super();
+    }
+
+    /**
+     * Names the model type this DAO stores in MongoDB.
+     */
+    public Class<ClaimBindingModel> getEntityClass() {
+        return ClaimBindingModel.class;
+    }
+}
