@@ -1,81 +1,432 @@
 -- MariaDB schema of the claim service: the tables its MyBatis mappers write and read.
+-- Columns are named after the models' fields.
 
 CREATE TABLE IF NOT EXISTS claim_info (
-    id BIGINT AUTO_INCREMENT PRIMARY KEY
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    insuranceCompanyId INT,
+    claimId TEXT,
+    claimNumber TEXT,
+    acceptTime DATETIME,
+    claimStage INT,
+    branchInsuranceCompanyId BIGINT,
+    lossAmount FLOAT,
+    claimType INT,
+    mostRecent INT,
+    existPhoto INT,
+    sysCheckState INT,
+    checkState INT,
+    derogationState INT,
+    claimState INT,
+    heardState INT,
+    heardTime DATETIME,
+    closedState INT,
+    closedTime DATETIME,
+    caseType INT
 );
 
 CREATE TABLE IF NOT EXISTS claim_report_info (
-    id BIGINT AUTO_INCREMENT PRIMARY KEY
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    claimResource TEXT,
+    claimResourceType VARCHAR(64),
+    claimResourceCode INT,
+    historyAccidentCount TEXT,
+    claimNumber TEXT,
+    associatedClaimNumber TEXT,
+    insuringCurrency TEXT,
+    selfReparation BOOLEAN,
+    simpleClaim BOOLEAN,
+    claimType TEXT,
+    reporter TEXT,
+    reporterTel TEXT,
+    reportDate DATETIME,
+    reportedOnSite BOOLEAN,
+    accidentDate DATETIME,
+    accidentArea TEXT,
+    accidentAreaCode TEXT,
+    accidentAddress TEXT,
+    appointedInvestigationAddress TEXT,
+    accidentReason TEXT,
+    unifiedAccidentReason VARCHAR(64),
+    accidentDescription TEXT,
+    remoteAccident BOOLEAN,
+    driverName TEXT,
+    driverGender TEXT,
+    driverGenderCode INT,
+    dutyCoefficient TEXT,
+    disposeDepartment TEXT,
+    disposeType TEXT,
+    accidentResponsibility TEXT,
+    accidentType TEXT,
+    policeDisposeDesc TEXT,
+    reporterIsInsured BOOLEAN,
+    reporterIsDriver BOOLEAN,
+    theInsuredName TEXT,
+    theInsuredContact TEXT,
+    policyHolderName TEXT,
+    policyHolderTel TEXT,
+    remark TEXT,
+    claimId TEXT
 );
 
 CREATE TABLE IF NOT EXISTS investigation_info (
-    id BIGINT AUTO_INCREMENT PRIMARY KEY
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    claimNumber TEXT,
+    investigator TEXT,
+    investigationDate TEXT,
+    investigationTypeId TEXT,
+    investigationType TEXT,
+    compensateTypeId TEXT,
+    compensateType TEXT,
+    compensateTypeEnum VARCHAR(64),
+    accidentResponsibility TEXT,
+    disposeType TEXT,
+    urgency TEXT,
+    simpleClaim INT,
+    sceneType TEXT,
+    hasInjuredPerson INT,
+    investigationComments TEXT,
+    operator TEXT,
+    operationTime TEXT,
+    operationEquipmentType TEXT,
+    operationEquipmentTypeCode INT,
+    isPrimaryScene INT,
+    dutyCoefficient TEXT,
+    negotiateDeductProportion DOUBLE,
+    elseDuty TEXT,
+    claimType TEXT,
+    hasAccidentScene BOOLEAN,
+    accidentReason TEXT,
+    accidentReasonCode TEXT,
+    accidentTypeName TEXT,
+    accidentTypeCode TEXT,
+    multiplicity VARCHAR(64),
+    thirdPartyVehicleCount INT,
+    lossTypeName TEXT,
+    totalRescueFee DOUBLE,
+    estimatedLossesAmount DOUBLE,
+    businessOwningOrg TEXT,
+    documentIssuingOrg TEXT,
+    accidentDriver TEXT,
+    accidentDriverGender TEXT,
+    drivingLicenseNo TEXT,
+    permitDriveVehicleModel TEXT,
+    vehicleType TEXT,
+    driverIsTheInsured BOOLEAN,
+    drivingLicenseRegisterDate DATETIME,
+    drivingLicenseIssueDate DATETIME,
+    isReportAccidentAddress BOOLEAN,
+    handledByMobileApp BOOLEAN,
+    accidentAddress TEXT,
+    injuredMeet INT,
+    policeOpinion TEXT,
+    policeDept TEXT,
+    policeName TEXT,
+    policePhoneNo TEXT,
+    accidentResult TEXT,
+    accidentResultCode INT,
+    remark TEXT
 );
 
 CREATE TABLE IF NOT EXISTS loss_assessment_info (
-    id BIGINT AUTO_INCREMENT PRIMARY KEY
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    claimId TEXT,
+    hospitalId BIGINT,
+    urgentLevel TEXT,
+    lossAssessorName TEXT,
+    lossAssessorCode TEXT,
+    lossAssessmentComId INT,
+    branchInsuranceCompanyId INT,
+    lossAssessmentComName TEXT,
+    lossAssessmentComCode TEXT,
+    lossAssessmentType TEXT,
+    lossAssessmentState INT,
+    lossAssessmentAddrress TEXT,
+    lossAssessmentDate DATETIME,
+    againSurveyTaskState TEXT,
+    lossAssessmentTotalLossAmount DOUBLE,
+    lossAuditorName TEXT,
+    lossAuditorCode TEXT,
+    lossAuditTotalLossAmount DOUBLE,
+    riskClass VARCHAR(64),
+    riskClassName TEXT,
+    remark TEXT,
+    operator TEXT,
+    operationTime DATETIME,
+    operationEquipmentType TEXT,
+    operationEquipmentTypeCode INT,
+    operationEquipmentId BIGINT
 );
 
 CREATE TABLE IF NOT EXISTS loss_assessment_item (
-    id BIGINT AUTO_INCREMENT PRIMARY KEY
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    claimId TEXT,
+    lossAssessmentId BIGINT,
+    injuredId BIGINT,
+    claimNumber TEXT,
+    feeItemId BIGINT,
+    feeItemName TEXT,
+    filingAmount FLOAT,
+    suggestAmount FLOAT,
+    lossAmount FLOAT,
+    feeItemType INT
 );
 
 CREATE TABLE IF NOT EXISTS insurance_policy (
-    id BIGINT AUTO_INCREMENT PRIMARY KEY
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    insuranceCompanyId BIGINT
 );
 
 CREATE TABLE IF NOT EXISTS claim_policy (
-    id BIGINT AUTO_INCREMENT PRIMARY KEY
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    claimNumber TEXT,
+    insuranceCompanyId BIGINT,
+    insurancePolicyId BIGINT
 );
 
 CREATE TABLE IF NOT EXISTS injured_person (
-    id BIGINT AUTO_INCREMENT PRIMARY KEY
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    claimNumber TEXT,
+    lossAssessmentId BIGINT,
+    injuredName TEXT,
+    injuredGenderCode INT,
+    injuredGender VARCHAR(64),
+    injuredAge INT,
+    certificateTypeName TEXT,
+    certificateType INT,
+    certificateNo TEXT,
+    injuredInsuranceTypeName TEXT,
+    injuredInsuranceType INT,
+    injuryTypeName TEXT,
+    injuryType INT,
+    injuredTreatmentName TEXT,
+    injuredTreatment INT,
+    injuredDeliveryName TEXT,
+    injuredDelivery INT,
+    directPay INT,
+    injuredPhoneNo TEXT,
+    contactName TEXT,
+    contactPhoneNo TEXT,
+    censusAddr TEXT,
+    censusTypeName TEXT,
+    censusType INT,
+    residenceAddr TEXT,
+    residenceYears INT,
+    housingTypeName TEXT,
+    housingType INT,
+    jobStateName TEXT,
+    jobState INT,
+    jobTradeName TEXT,
+    jobTrade INT,
+    jobCompanyName TEXT,
+    jobCompanyAddr TEXT,
+    jobCompanyPhoneNo TEXT,
+    jobAge INT,
+    jobPost TEXT,
+    jobWage FLOAT,
+    grantTypeName TEXT,
+    grantType INT,
+    contractSignedName TEXT,
+    contractSigned INT,
+    agentName TEXT,
+    agentPhone TEXT,
+    litigateState INT,
+    litigateSite TEXT,
+    agentlawyer TEXT,
+    agentlawyerPhoneNo TEXT,
+    courtAddr TEXT,
+    compensateStd TEXT,
+    compensateStdYear INT
 );
 
 CREATE TABLE IF NOT EXISTS injured_accident_info (
-    id BIGINT AUTO_INCREMENT PRIMARY KEY
-);
-
-CREATE TABLE IF NOT EXISTS injured_diagnose_info (
-    id BIGINT AUTO_INCREMENT PRIMARY KEY
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    injuredId BIGINT,
+    claimNumber TEXT,
+    injuredStateName TEXT,
+    injuredState INT,
+    inquireTime TEXT,
+    vehicleBrand TEXT,
+    vehicleColor TEXT,
+    accidentAddr TEXT,
+    injuredCount INT,
+    driverFeature TEXT,
+    accidentRemark TEXT
 );
 
 CREATE TABLE IF NOT EXISTS injured_hospital_reg_info (
-    id BIGINT AUTO_INCREMENT PRIMARY KEY
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    injuredId BIGINT,
+    claimNumber TEXT
 );
 
 CREATE TABLE IF NOT EXISTS injured_trace_info (
-    id BIGINT AUTO_INCREMENT PRIMARY KEY
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    traceUserName TEXT,
+    traceRemark TEXT,
+    traceTime TEXT,
+    injuredId BIGINT,
+    claimNumber TEXT
 );
 
-CREATE TABLE IF NOT EXISTS injured_alimony_info (
-    id BIGINT AUTO_INCREMENT PRIMARY KEY
-);
-
-CREATE TABLE IF NOT EXISTS injured_identify_info (
-    id BIGINT AUTO_INCREMENT PRIMARY KEY
+CREATE TABLE IF NOT EXISTS injured_diagnose_info (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    injuredId BIGINT,
+    claimNumber TEXT,
+    injuryMainPartName TEXT,
+    injuryMainPart BIGINT,
+    injurySubPartName TEXT,
+    injurySubPart BIGINT,
+    diagnoseRemark TEXT,
+    injuryClassifyName TEXT,
+    injuryClassify BIGINT,
+    surgeryName TEXT,
+    surgeryIdName TEXT,
+    surgeryId BIGINT,
+    injuryDiagnosis BIGINT,
+    injuryDiagnosisName TEXT,
+    hospitalId BIGINT,
+    hospitalName TEXT
 );
 
 CREATE TABLE IF NOT EXISTS injured_nurse_info (
-    id BIGINT AUTO_INCREMENT PRIMARY KEY
-);
-
-CREATE TABLE IF NOT EXISTS injured_other_fee (
-    id BIGINT AUTO_INCREMENT PRIMARY KEY
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    lossAssessmentId BIGINT,
+    injuredId BIGINT,
+    nurserName TEXT,
+    nurseTypeName TEXT,
+    nurseType INT,
+    nurseGrade INT,
+    nurserTradeName TEXT,
+    nurserTrade INT,
+    nurserCompany TEXT,
+    nurseUnitPrice FLOAT,
+    estimateDays INT,
+    actualDays INT,
+    nurseFee FLOAT
 );
 
 CREATE TABLE IF NOT EXISTS injured_retain_info (
-    id BIGINT AUTO_INCREMENT PRIMARY KEY
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    lossAssessmentId BIGINT,
+    injuredId BIGINT,
+    treatmentItemId BIGINT,
+    treatmentItemName TEXT,
+    treatmentFee FLOAT
+);
+
+CREATE TABLE IF NOT EXISTS injured_identify_info (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    identifyRemark TEXT,
+    identifyOrgId BIGINT,
+    identifyOrgName TEXT,
+    identifyUserName TEXT,
+    identifyDate TEXT,
+    effectiveDate TEXT,
+    disabilityName TEXT,
+    disabilityGradeName TEXT,
+    disabilityGrade INT,
+    disabilityClauseName TEXT,
+    disabilityClause INT,
+    disabilityRate FLOAT,
+    lossAssessmentId BIGINT,
+    injuredId BIGINT,
+    delayDays INT,
+    nurseDays INT,
+    nutritionDays INT,
+    injuryRelation INT,
+    participation INT
+);
+
+CREATE TABLE IF NOT EXISTS injured_alimony_info (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    claimNumber TEXT,
+    lossAssessmentId BIGINT,
+    injuredId BIGINT,
+    alimonyPersonName TEXT,
+    injuredRelationName TEXT,
+    injuredRelation INT,
+    alimonyBirthday TEXT,
+    censusTypeName TEXT,
+    censusType INT,
+    alimonyCount INT,
+    alimonyStdAreaCode TEXT,
+    alimonyYears INT,
+    alimonyUnitPrice FLOAT,
+    alimonyFee INT
+);
+
+CREATE TABLE IF NOT EXISTS injured_other_fee (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    lossAssessmentId BIGINT,
+    injuredId BIGINT,
+    feeDays INT,
+    unitPrice FLOAT,
+    feeType INT,
+    feeTypeName TEXT,
+    lossAmount FLOAT,
+    feeStd FLOAT,
+    deductAmount FLOAT,
+    stdAreaCode TEXT,
+    filingAmount FLOAT,
+    feeRate FLOAT,
+    feeRemark TEXT
 );
 
 CREATE TABLE IF NOT EXISTS claim_check (
-    id BIGINT AUTO_INCREMENT PRIMARY KEY
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    userId BIGINT,
+    userName TEXT,
+    claimId TEXT,
+    checkTime TEXT,
+    checkStyle INT,
+    fraudRiskLevel INT,
+    priceRiskLevel INT,
+    claimCheckResultTypeId INT,
+    isImportantClaim INT,
+    checkMode INT,
+    checkRemark TEXT,
+    injuredId BIGINT
 );
 
 CREATE TABLE IF NOT EXISTS claim_risk (
-    id BIGINT AUTO_INCREMENT PRIMARY KEY
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    injuredId BIGINT,
+    ruleNo TEXT,
+    vehicleNo TEXT,
+    claimId TEXT,
+    checkId BIGINT,
+    vehicleId BIGINT,
+    confirmUser BIGINT,
+    confirmUserName TEXT,
+    confirmState INT,
+    confirmRemark TEXT,
+    confirmTime DATETIME,
+    randomId BIGINT,
+    ruleId BIGINT,
+    score FLOAT,
+    autoSuggestText TEXT,
+    deleted INT,
+    investigationRiskText TEXT
 );
 
 CREATE TABLE IF NOT EXISTS claim_derogate (
-    id BIGINT AUTO_INCREMENT PRIMARY KEY
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    injuredId BIGINT,
+    claimId TEXT,
+    claimNumber TEXT,
+    riskId BIGINT,
+    feeItemId BIGINT,
+    stdFeeItemCount INT,
+    stdFeePrice FLOAT,
+    stdAreaCode TEXT,
+    derogateAmount FLOAT,
+    checkDate TEXT,
+    checkMode INT,
+    insuranceCompanyId BIGINT,
+    confirmTime DATETIME,
+    confirmUser BIGINT,
+    confirmState INT,
+    confirmRemark TEXT,
+    claimPartsName TEXT,
+    checkId BIGINT
 );
