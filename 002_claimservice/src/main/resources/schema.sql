@@ -21,7 +21,8 @@ CREATE TABLE IF NOT EXISTS claim_info (
     heardTime DATETIME,
     closedState INT,
     closedTime DATETIME,
-    caseType INT
+    caseType INT,
+    registrationNumber TEXT
 );
 
 CREATE TABLE IF NOT EXISTS claim_report_info (

@@ -7,4 +7,14 @@ import java.io.Serializable;
  */
 public class BasicVehicleInfo implements Serializable {
     private static final long serialVersionUID = 1848836517220478601L;
+
+    private String vehicleNo; //车牌号
+
+    public String getVehicleNo() {
+        return vehicleNo;
+    }
+
+    public void setVehicleNo(String vehicleNo) {
+        this.vehicleNo = vehicleNo;
+    }
 }

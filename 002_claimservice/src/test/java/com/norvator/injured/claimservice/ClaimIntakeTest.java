@@ -87,6 +87,7 @@ public class ClaimIntakeTest extends ServiceTestBase {
         Map<String, Object> claim = jdbc.queryForMap("SELECT * FROM claim_info WHERE claimNumber = ?", number);
         assertEquals(String.valueOf(claimId), claim.get("claimId"));
         assertEquals(11, claim.get("insuranceCompanyId"));
+        assertEquals("京A12345", claim.get("registrationNumber"));
         assertEquals("WeChatReport", jdbc.queryForObject(
                 "SELECT claimResourceType FROM claim_report_info WHERE claimId = ? AND claimNumber = ?", String.class,
                 String.valueOf(claimId), number));

@@ -11,6 +11,7 @@ public class ClaimInfoModel implements Serializable {
 
     private String claimId;
     private String claimNumber;
+    private String registrationNumber; //车牌号
     private Integer insuranceCompanyId;
     private Long branchInsuranceCompanyId;
     private Date acceptTime;
@@ -32,6 +33,14 @@ public class ClaimInfoModel implements Serializable {
 
     public void setClaimNumber(String claimNumber) {
         this.claimNumber = claimNumber;
+    }
+
+    public String getRegistrationNumber() {
+        return registrationNumber;
+    }
+
+    public void setRegistrationNumber(String registrationNumber) {
+        this.registrationNumber = registrationNumber;
     }
 
     public Integer getInsuranceCompanyId() {
