@@ -1,7 +1,6 @@
 package com.norvator.injured.claimservice;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import com.alibaba.dubbo.config.ApplicationConfig;
 import com.alibaba.dubbo.config.ReferenceConfig;
@@ -34,7 +33,7 @@ public class ClaimServiceStartTest extends ServiceTestBase {
 
         assertEquals("null", remote(ClaimMongoService.class).getOriginClaim(-1L));
         assertEquals("", remote(ClaimDetailService.class).getClaimDetail(-1L));
-        assertNotNull(remote(ClaimRiskService.class).getClaimRiskList(-1L));
+        assertEquals("[]", remote(ClaimRiskService.class).getClaimRiskList(-1L));
         assertEquals(0, remote(ClaimInfoSaveService.class).saveClaimResult("[]", "1"));
     }
 }
