@@ -76,6 +76,24 @@ public class ClaimCheckTest extends ServiceTestBase {
     }
 
     @Test
+    public void failedStateChangeUndoesTheManualCheck() throws Exception {
+        long claimId = newClaimId();
+        save.saveClaimInfo(claimJson(claimId));
+        String trigger = "refuse_state_" + claimId;
+        jdbc.execute("CREATE TRIGGER " + trigger + " BEFORE UPDATE ON claim_info FOR EACH ROW"
+                + " IF NEW.claimId = '" + claimId + "' THEN SIGNAL SQLSTATE '45000'; END IF");
+        try {
+            ClaimCheck check = new ClaimCheck();
+            check.setClaimId(String.valueOf(claimId));
+            check.setClaimCheckResultTypeId(5);
+            assertEquals("系统异常!", detail.saveCheckClaim(check));
+        } finally {
+            jdbc.execute("DROP TRIGGER " + trigger);
+        }
+        assertEquals(0, detail.getExpertCheckList(claimId).size());
+    }
+
+    @Test
     public void riskListCarriesEachRisksDerogationsAndConfirmations() throws Exception {
         long claimId = newClaimId();
         saveRule(claimId, "R1", null);

@@ -10,6 +10,8 @@ import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Controller;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * Spring controller bean that reads claim details and saves manual check results. Failures come
@@ -46,6 +48,7 @@ public class ClaimDetailServiceImpl extends BaseService implements ClaimDetailSe
     }
 
     @Override
+    @Transactional
     public String saveCheckClaim(ClaimCheck claimCheck){
          try{
              //保存核赔结果
@@ -75,6 +78,8 @@ public class ClaimDetailServiceImpl extends BaseService implements ClaimDetailSe
          }
          catch(Exception ex){
             ex.printStackTrace();
+            // Undoes the saved check result, so a retry does not add a second one.
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return "系统异常!";
          }
     }
