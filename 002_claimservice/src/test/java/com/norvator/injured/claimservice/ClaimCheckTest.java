@@ -2,6 +2,7 @@ package com.norvator.injured.claimservice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -122,12 +123,12 @@ public class ClaimCheckTest extends ServiceTestBase {
     }
 
     @Test
-    public void malformedConfirmationChangesNothing() {
+    public void malformedConfirmationIsRefusedAndChangesNothing() {
         long claimId = newClaimId();
         saveRule(claimId, "R1", null);
         String before = risk.getClaimRiskList(claimId);
-        risk.updateRiskPartDerogation("{\"id\":");
-        risk.updateSparePartDerogation("not json");
+        assertThrows(RuntimeException.class, () -> risk.updateRiskPartDerogation("{\"id\":"));
+        assertThrows(RuntimeException.class, () -> risk.updateSparePartDerogation("not json"));
         assertEquals(before, risk.getClaimRiskList(claimId));
     }
 }

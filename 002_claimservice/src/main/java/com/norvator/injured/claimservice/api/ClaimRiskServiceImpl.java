@@ -60,6 +60,7 @@ public class ClaimRiskServiceImpl extends BaseService implements ClaimRiskServic
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
     }
 
@@ -82,6 +83,7 @@ public class ClaimRiskServiceImpl extends BaseService implements ClaimRiskServic
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+            throw new RuntimeException(ex);
         }
     }
 }
