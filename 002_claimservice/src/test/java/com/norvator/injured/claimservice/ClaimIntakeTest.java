@@ -2,10 +2,12 @@ package com.norvator.injured.claimservice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.norvator.injured.claimservice.api.ClaimDetailService;
 import com.norvator.injured.claimservice.api.ClaimInfoSaveService;
 import com.norvator.injured.claimservice.api.ClaimMongoService;
@@ -130,6 +132,29 @@ public class ClaimIntakeTest extends ServiceTestBase {
 
         save.saveClaimInfo(claimJson(claimId));
         assertEquals(policies, jdbc.queryForList(policyOfClaim, Long.class, number));
+    }
+
+    @Test
+    public void claimWithoutReportOrInjuredPersonKeepsItsAssessmentsAndPolicies() throws Exception {
+        long claimId = newClaimId();
+        ObjectNode claim = (ObjectNode) json.readTree(claimJson(claimId));
+        claim.remove("reportInfo");
+        claim.remove("investigationInfo");
+        ((ObjectNode) claim.at("/lossAssessmentInfoes/0")).remove("injuredPerson");
+        save.saveClaimInfo(claim.toString());
+
+        assertEquals(2, count("loss_assessment_info", "claimId", String.valueOf(claimId)));
+        assertEquals(1, count("injured_person", "claimNumber", "N" + claimId));
+        assertEquals(1, count("claim_policy", "claimNumber", "N" + claimId));
+    }
+
+    @Test
+    public void malformedClaimOrRuleResultIsRefused() throws Exception {
+        long claimId = newClaimId();
+        assertThrows(RuntimeException.class, () -> save.saveClaimInfo("{\"claimId\":"));
+        assertThrows(RuntimeException.class, () -> mongo.saveBinding(claimId, "N" + claimId, "not json"));
+        assertThrows(RuntimeException.class, () -> save.saveClaimResult("[{\"ruleId\":", String.valueOf(claimId)));
+        assertEquals(0, count("claim_check", "claimId", String.valueOf(claimId)));
     }
 
     @Test

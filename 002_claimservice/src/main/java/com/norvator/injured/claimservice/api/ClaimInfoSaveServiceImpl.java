@@ -75,24 +75,29 @@ public class ClaimInfoSaveServiceImpl extends BaseService implements ClaimInfoSa
             }
 
             String claimNumber = claimInfo.getClaimNumber();
-            // The claim row is saved first. A missing report or investigation section throws here,
-            // so loss assessment and policies are then never saved.
+            // The claim row is saved first. A missing report or investigation section is skipped,
+            // and loss assessment and policies are still saved.
             saveClaimInfo(claimInfo);
 
             ClaimReportInfo reportInfo = claimInfo.getReportInfo();
-            reportInfo.setClaimId(claimId);
-            reportInfo.setClaimNumber(claimNumber);
-            saveClaimReport(reportInfo);
+            if (reportInfo != null) {
+                reportInfo.setClaimId(claimId);
+                reportInfo.setClaimNumber(claimNumber);
+                saveClaimReport(reportInfo);
+            }
 
             InvestigationInfo investigationInfo = claimInfo.getInvestigationInfo();
-            investigationInfo.setClaimNumber(claimNumber);
-            saveInvestigationInfo(investigationInfo);
+            if (investigationInfo != null) {
+                investigationInfo.setClaimNumber(claimNumber);
+                saveInvestigationInfo(investigationInfo);
+            }
 
             saveLossAssessmentInfo(claimInfo);
 
             saveInsurancePolicyInfo(claimInfo);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         return null;
@@ -165,10 +170,11 @@ public class ClaimInfoSaveServiceImpl extends BaseService implements ClaimInfoSa
             long lossAssessmentId  = claimInfoMapper.saveLossAssessmentInfo(lossAssessmentInfo);
 
             InjuredPerson injuredPerson = lossAssessmentInfo.getInjuredPerson();
-            injuredPerson.setClaimNumber(claimNumber);
-            injuredPerson.setLossAssessmentId(lossAssessmentId);
-            long injuredId = claimInfoMapper.saveInjuredPerson(injuredPerson);
+            long injuredId = 0L;
             if(injuredPerson!=null) {
+                injuredPerson.setClaimNumber(claimNumber);
+                injuredPerson.setLossAssessmentId(lossAssessmentId);
+                injuredId = claimInfoMapper.saveInjuredPerson(injuredPerson);
                 savePersonInfos(injuredPerson, injuredId, claimNumber);
             }
             // ----------------------------------定损项目-------------------
@@ -388,6 +394,7 @@ public class ClaimInfoSaveServiceImpl extends BaseService implements ClaimInfoSa
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return 0;
     }

@@ -47,18 +47,20 @@ public class ClaimMongoServiceImpl extends BaseService implements ClaimMongoServ
         if (claimId == 0 || StringUtils.isEmpty(claimNumber) || StringUtils.isEmpty(claim)) {
             return;
         }
-        // The binding save and saveClaimInfo are in separate try blocks, so a failure in the first
-        // still lets the second run. Neither failure reaches the caller.
+        // A failure of either save is printed and passed on to the caller; a failed binding save
+        // saves no claim info.
         try {
             ClaimBindingModel claimInitialModel = new ClaimBindingModel(claimId, claimNumber, claim, DateUtil.getCurDate());
             claimRepository.saveClaimBindingModel(claimInitialModel);
         } catch (Exception ex) {
             ex.printStackTrace();
+            throw ex;
         }
         try {
             claimInfoSaveService.saveClaimInfo(claim);
         } catch (Exception ex) {
             ex.printStackTrace();
+            throw ex;
         }
     }
 
