@@ -36,7 +36,7 @@ public class ClaimListServiceImpl implements ClaimListService {
 	
 	protected ObjectMapper mapper; // can reuse, share globally
 	
-	public ObjectMapper getJsonMapper()
+	public synchronized ObjectMapper getJsonMapper()
 	{
 		if (mapper == null) {
 			mapper = new ObjectMapper();
@@ -106,12 +106,12 @@ public class ClaimListServiceImpl implements ClaimListService {
 		PageModel claimListPageDataResultModel = new PageModel();
 		List<ClaimInfoModel> claimInfoModelList = null;
 		try {
-			// If the query throws, the list stays null and the page is still serialized with no
-			// contents.
+			// If the query throws, the error is printed and passed on to the caller.
 			claimInfoModelList = claimInfoMapper.getClaimList(contitionMap);
 		}
 		catch(Exception ex) {
 			ex.printStackTrace();
+			throw ex;
 		}
 		claimListPageDataResultModel.setPageContents(claimInfoModelList);
 		try {
@@ -167,10 +167,11 @@ public class ClaimListServiceImpl implements ClaimListService {
 
 		int totalCount = 0;
 		try {
-			// If the query fails, the count stays 0 and the page total becomes 0.
+			// If the query fails, the error is printed and passed on to the caller.
 			totalCount = claimInfoMapper.getClaimListCount(contitionMap);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 		PageModel claimListCountModel = new PageModel();
 		claimListCountModel.setCurrentPageNum(currentPageNum);

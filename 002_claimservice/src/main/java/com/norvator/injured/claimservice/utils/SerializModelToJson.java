@@ -15,12 +15,14 @@ public class SerializModelToJson {
      * BaseService.getObjectMapper.
      */
     public static String serializeModelToJson(Object model) {
-        if (mapper == null) {
-            mapper = new ObjectMapper();
-            mapper.setSerializationInclusion(JsonInclude.Include.NON_EMPTY);
-            mapper.setSerializationInclusion(JsonInclude.Include.NON_NULL);
-            mapper.enable(MapperFeature.REQUIRE_SETTERS_FOR_GETTERS);
-            mapper.setDateFormat(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
+        synchronized (SerializModelToJson.class) {
+            if (mapper == null) {
+                mapper = new ObjectMapper();
+                mapper.setSerializationInclusion(JsonInclude.Include.NON_EMPTY);
+                mapper.setSerializationInclusion(JsonInclude.Include.NON_NULL);
+                mapper.enable(MapperFeature.REQUIRE_SETTERS_FOR_GETTERS);
+                mapper.setDateFormat(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
+            }
         }
 
         // Stays null when writing fails; the stack trace is printed and not rethrown.
