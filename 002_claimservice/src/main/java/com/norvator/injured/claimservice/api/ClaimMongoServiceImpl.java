@@ -38,8 +38,8 @@ public class ClaimMongoServiceImpl extends BaseService implements ClaimMongoServ
         if (claimId == 0 || StringUtils.isEmpty(claimNumber) || StringUtils.isEmpty(claim)) {
             return;
         }
-        ClaimTransformationModel claimInitialModel = new ClaimTransformationModel(claimId, claimNumber, claim, DateUtil.getCurDate());
-        claimRepository.saveClaimTransformationModel(claimInitialModel);
+        ClaimTransformationModel claimTransformationModel = new ClaimTransformationModel(claimId, claimNumber, claim, DateUtil.getCurDate());
+        claimRepository.saveClaimTransformationModel(claimTransformationModel);
     }
 
     @Override
@@ -50,8 +50,8 @@ public class ClaimMongoServiceImpl extends BaseService implements ClaimMongoServ
         // A failure of either save is printed and passed on to the caller; a failed binding save
         // saves no claim info.
         try {
-            ClaimBindingModel claimInitialModel = new ClaimBindingModel(claimId, claimNumber, claim, DateUtil.getCurDate());
-            claimRepository.saveClaimBindingModel(claimInitialModel);
+            ClaimBindingModel claimBindingModel = new ClaimBindingModel(claimId, claimNumber, claim, DateUtil.getCurDate());
+            claimRepository.saveClaimBindingModel(claimBindingModel);
         } catch (Exception ex) {
             ex.printStackTrace();
             throw ex;

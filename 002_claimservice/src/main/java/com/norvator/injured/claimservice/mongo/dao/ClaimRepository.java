@@ -23,16 +23,16 @@ public class ClaimRepository {
     private MongoTemplate mongoTemplate;
 
     @Autowired
-    private ClaimTransformationDao claimDao;
+    private ClaimTransformationDao claimTransformationDao;
 
     @Autowired
-    private ClaimInitialDao claimJsonDao;
+    private ClaimInitialDao claimInitialDao;
 
     @Autowired
     private ClaimErrorDao claimErrorDao;
 
     @Autowired
-    private ClaimBingDao claimBingDao;
+    private ClaimBindingDao claimBindingDao;
 
     /**
      * @description 保存理赔信息模型
@@ -44,7 +44,7 @@ public class ClaimRepository {
         if (claimModel == null) {
             return null;
         }
-        return claimDao.save(claimModel);
+        return claimTransformationDao.save(claimModel);
     }
 
     /**
@@ -57,7 +57,7 @@ public class ClaimRepository {
         if (claimJson == null) {
             return;
         }
-        claimJsonDao.save(claimJson);
+        claimInitialDao.save(claimJson);
     }
 
     /**
@@ -83,7 +83,7 @@ public class ClaimRepository {
         if (claim == null) {
             return null;
         }
-        return claimBingDao.save(claim);
+        return claimBindingDao.save(claim);
     }
 
     /**

@@ -5,8 +5,8 @@ import com.norvator.injured.claimservice.mongo.model.ClaimBindingModel;
 import org.springframework.stereotype.Repository;
 
 @Repository
-public class ClaimBingDao extends MongodbBaseDao<ClaimBindingModel> {
-    public ClaimBingDao() {
+public class ClaimBindingDao extends MongodbBaseDao<ClaimBindingModel> {
+    public ClaimBindingDao() {
         super();
     }
 
