@@ -105,8 +105,7 @@ public class ClaimInfoSaveServiceImpl extends BaseService implements ClaimInfoSa
 
     // 保存Claim
     private int saveClaimInfo(ClaimInfo claimInfo) {
-        int saveClaimInfo = claimInfoMapper.saveClaimInfo(claimInfo);
-        return saveClaimInfo;
+        return claimInfoMapper.saveClaimInfo(claimInfo);
     }
 
     // 保存报案Report
@@ -330,19 +329,13 @@ public class ClaimInfoSaveServiceImpl extends BaseService implements ClaimInfoSa
                 try {
                     // 规则基本信息
                     Integer ruleId = ruleResultModel.getRuleId();
-                    ruleResultModel.getClaimDate();
 
                     // 规则扣减
                     claimDerogations = ruleResultModel.getClaimDerogations();
-                    ruleResultModel.getClaimNo();
-                    ruleResultModel.getClaimStage();
                     int randomId = ruleResultModel.getRandomId();
                     String ruleNo = ruleResultModel.getRuleNo();
                     String ruleRisk = ruleResultModel.getRuleRisk();
-                    ruleResultModel.getRuleStage();
-                    ruleResultModel.getVehicleModel();
                     String vehicleNo = ruleResultModel.getVehicleNo();
-                    ruleResultModel.getVin();
 
                     // 核赔规则结果信息保存
                     ClaimRisk claimRisk = new ClaimRisk();

@@ -39,7 +39,7 @@ public interface ClaimInfoMapper {
 	long saveInvestigationInfo(InvestigationInfo pInfo);
 
 	// 查勘头部工单信息表
-	long saveLossAssessmentInfo(LossAssessmentInfo pLossAssessmentInfoInfo);
+	long saveLossAssessmentInfo(LossAssessmentInfo pLossAssessmentInfo);
 
 	// 查勘定损公司连同意见数据表
 	long saveLossAssessmentComment(LossAssessmentComment pAssessmentComment);

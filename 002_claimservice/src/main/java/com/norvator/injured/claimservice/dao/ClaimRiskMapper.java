@@ -21,7 +21,7 @@ public interface ClaimRiskMapper {
 	 */
 	List<ClaimRisk> getClaimRiskList(long claimId);
 
-	List<ClaimDerogate> getClaimDerogateList(long claimId);
+	List<ClaimDerogate> getClaimDerogateList(long riskId);
 
 	long saveClaimCheck(ClaimCheck pCheck);
 
